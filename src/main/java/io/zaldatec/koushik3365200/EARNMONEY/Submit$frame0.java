@@ -1,0 +1,134 @@
+package io.zaldatec.koushik3365200.EARNMONEY;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame of the Submit screen holding a tag and a value, with procedures
+ * that compare them against fixed strings.
+ */
+public class Submit$frame0 extends ModuleBody {
+  Object $tag;
+  Object $value;
+
+  /**
+   * The selector passed here (1 to 4) must match the cases in apply0 and match0, or a call falls
+   * through to the ModuleBody defaults.
+   */
+  final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 1, null, 0);
+
+  Object setTagText() throws Throwable {
+    ModuleMethod stringEqual = strings.string$Eq$Qu;
+    Object tagAsStringArg = $tag;
+    // A Package in $tag marks the variable as unbound, so a runtime error is signalled rather than
+    // compared as a string.
+    if (tagAsStringArg instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Submit.Lit315);
+      messageParts[2] = " is not bound in the current context";
+      tagAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    // If the global is not set, the tag is compared against this null value rather than failing
+    // the lookup.
+    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+    return runtime.callYailPrimitive(stringEqual, LList.list2(tagAsStringArg, runtime.lookupGlobalVarInCurrentFormEnvironment(Submit.Lit3, nullValue)), Submit.Lit316, "text=");
+  }
+
+  final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 2, null, 0);
+
+  Object setValueTextOn() throws Throwable {
+    ModuleMethod stringEqual = strings.string$Eq$Qu;
+    Object valueAsStringArg = $value;
+    // A Package in $value marks the variable as unbound and is reported before the comparison, as
+    // for $tag.
+    if (valueAsStringArg instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Submit.Lit271);
+      messageParts[2] = " is not bound in the current context";
+      valueAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    // The comparison is case-sensitive string equality, so "on" does not match "On".
+    return runtime.callYailPrimitive(stringEqual, LList.list2(valueAsStringArg, "On"), Submit.Lit317, "text=");
+  }
+
+  final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 3, null, 0);
+
+  Object setTagTextAlt() throws Throwable {
+    ModuleMethod stringEqual = strings.string$Eq$Qu;
+    Object tagAsStringArg = $tag;
+    if (tagAsStringArg instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Submit.Lit315);
+      messageParts[2] = " is not bound in the current context";
+      tagAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+    return runtime.callYailPrimitive(stringEqual, LList.list2(tagAsStringArg, runtime.lookupGlobalVarInCurrentFormEnvironment(Submit.Lit3, nullValue)), Submit.Lit319, "text=");
+  }
+
+  final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 4, null, 0);
+
+  Object setValueTextOf() throws Throwable {
+    ModuleMethod stringEqual = strings.string$Eq$Qu;
+    Object valueAsStringArg = $value;
+    if (valueAsStringArg instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Submit.Lit271);
+      messageParts[2] = " is not bound in the current context";
+      valueAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(stringEqual, LList.list2(valueAsStringArg, "Of"), Submit.Lit320, "text=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    // Each selector runs one zero-argument comparison; unknown selectors go to the superclass.
+    switch (method.selector) {
+      case 1:
+        return setTagText();
+      case 2:
+        return setValueTextOn();
+      case 3:
+        return setTagTextAlt();
+      case 4:
+        return setValueTextOf();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod method, CallContext callcontext) {
+    // Returning 0 accepts the no-argument call, and resetting pc starts it from the beginning.
+    switch (method.selector) {
+      case 1:
+        callcontext.proc = method;
+        callcontext.pc = 0;
+        return 0;
+      case 2:
+        callcontext.proc = method;
+        callcontext.pc = 0;
+        return 0;
+      case 3:
+        callcontext.proc = method;
+        callcontext.pc = 0;
+        return 0;
+      case 4:
+        callcontext.proc = method;
+        callcontext.pc = 0;
+        return 0;
+      default:
+        return super.match0(method, callcontext);
+    }
+  }
+}
