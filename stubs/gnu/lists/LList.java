@@ -27,6 +27,11 @@ public class LList extends AbstractList<Object> {
     return new LList(a, b, c, d);
   }
 
+  /** The list of vals from offset on. */
+  public static LList makeList(Object[] vals, int offset) {
+    return new LList(java.util.Arrays.copyOfRange(vals, offset, vals.length));
+  }
+
   @Override
   public Object get(int index) {
     return items[index];
