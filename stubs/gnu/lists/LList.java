@@ -19,14 +19,6 @@ public class LList extends AbstractList<Object> {
     return new LList(a, b);
   }
 
-  public static LList list3(Object a, Object b, Object c) {
-    return new LList(a, b, c);
-  }
-
-  public static LList list4(Object a, Object b, Object c, Object d) {
-    return new LList(a, b, c, d);
-  }
-
   /** The list of vals from offset on. */
   public static LList makeList(Object[] vals, int offset) {
     return new LList(java.util.Arrays.copyOfRange(vals, offset, vals.length));

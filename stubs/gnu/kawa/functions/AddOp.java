@@ -14,9 +14,6 @@ public class AddOp extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    if (args.length == 1) {
-      return combine(0L, (Number) args[0], sign);
-    }
     Number result = (Number) args[0];
     for (int i = 1; i < args.length; i++) {
       result = combine(result, (Number) args[i], sign);

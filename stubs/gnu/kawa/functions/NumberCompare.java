@@ -1,10 +1,9 @@
-// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the numeric comparisons =, <, >, >=.
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the numeric comparisons <, >, >=.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 
 public class NumberCompare extends Procedure {
-  public static final NumberCompare $Eq = new NumberCompare(0b010);
   public static final NumberCompare $Ls = new NumberCompare(0b001);
   public static final NumberCompare $Gr = new NumberCompare(0b100);
   public static final NumberCompare $Gr$Eq = new NumberCompare(0b110);

@@ -21,17 +21,9 @@ public class Clock extends AndroidNonvisibleComponent {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);
-  }
-
-  public boolean TimerEnabled() {
-    return enabled;
   }
 
   public void TimerEnabled(boolean enabled) {

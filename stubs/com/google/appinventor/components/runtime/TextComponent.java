@@ -36,10 +36,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextColor(argb);
   }
 
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
-
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
   }

@@ -1,19 +1,16 @@
-// Stand-in for App Inventor's TinyDB: values kept as text in the SharedPreferences named Namespace.
+// Stand-in for App Inventor's TinyDB: values kept as text in the SharedPreferences of its default
+// namespace, TinyDB1.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  private SharedPreferences preferences;
+  private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
-    Namespace("TinyDB1");
-  }
-
-  public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) {

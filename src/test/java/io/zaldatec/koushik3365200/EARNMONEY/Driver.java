@@ -44,6 +44,10 @@ final class Driver {
     return ((AndroidViewComponent) component(form, name)).getView().isShown();
   }
 
+  static boolean enabled(Form form, String name) {
+    return ((AndroidViewComponent) component(form, name)).getView().isEnabled();
+  }
+
   static void type(Form form, String name, String text) {
     ((TextComponent) component(form, name)).Text(text);
   }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -18,10 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtraTest {
-  private static boolean enabled(Extra form) {
-    return ((TextComponent) component(form, "Button1")).Enabled();
-  }
-
   private static void choose(int button) {
     ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
     idle();
@@ -59,10 +54,10 @@ public class ExtraTest {
     assertEquals(5L, stored("Success_Captcha", "01722000002"));
     assertEquals("103", text(form, "Point_Label"));
     assertEquals("5", text(form, "Count_Label"));
-    assertFalse(enabled(form));
+    assertFalse(enabled(form, "Button1"));
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     Driver.wait(5000);
-    assertTrue(enabled(form));
+    assertTrue(enabled(form, "Button1"));
     assertEquals("", text(form, "Captcha_Box"));
   }
 

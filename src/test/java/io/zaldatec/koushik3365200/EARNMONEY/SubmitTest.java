@@ -3,7 +3,6 @@ package io.zaldatec.koushik3365200.EARNMONEY;
 import static io.zaldatec.koushik3365200.EARNMONEY.Driver.*;
 import static org.junit.Assert.*;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SubmitTest {
   private static final String CLOSED = "Submitting is closed now";
-
-  private static boolean enabled(Submit form, String name) {
-    return ((AndroidViewComponent) component(form, name)).getView().isEnabled();
-  }
 
   @Test
   public void theSwitchIsReadOnStartAndByClock2() {
