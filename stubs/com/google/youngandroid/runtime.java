@@ -187,7 +187,9 @@ public class runtime {
         }
         try {
           Object result = method.invoke(target, actual);
-          return method.getReturnType() == void.class ? null : result;
+          // A boolean comes back as Boolean.TRUE or FALSE, which the screens test by identity.
+          return method.getReturnType() == void.class ? null
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (java.lang.reflect.InvocationTargetException e) {
           throw sneaky(e.getCause());
         } catch (IllegalAccessException e) {
