@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,29 +35,11 @@ public class BlogTest {
 
   @Test
   public void webViewerLoadsThePageThatWeb1Names() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    byte[] page = "https://example.com/blog/post-1".getBytes(StandardCharsets.UTF_8);
-    server.createContext("/", exchange -> {
-      exchange.sendResponseHeaders(200, page.length);
-      exchange.getResponseBody().write(page);
-      exchange.close();
-    });
-    server.start();
-    try {
-      signIn("01722000001", "Rahim");
-      Blog form = start(Blog.class);
-      Web web1 = (Web) component(form, "Web1");
-      web1.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-      web1.Get();
-      WebView view = (WebView) ((WebViewer) component(form, "WebViewer1")).getView();
-      for (int i = 0; i < 100 && !"https://example.com/blog/post-1".equals(shadowOf(view).getLastLoadedUrl()); i++) {
-        Thread.sleep(50);
-        idle();
-      }
-      assertEquals("https://example.com/blog/post-1", shadowOf(view).getLastLoadedUrl());
-    } finally {
-      server.stop(0);
-    }
+    signIn("01722000001", "Rahim");
+    Blog form = start(Blog.class);
+    WebView view = (WebView) ((WebViewer) component(form, "WebViewer1")).getView();
+    getFromThisMachine(form, "https://example.com/blog/post-1", () -> shadowOf(view).getLastLoadedUrl() != null);
+    assertEquals("https://example.com/blog/post-1", shadowOf(view).getLastLoadedUrl());
   }
 
   @Test

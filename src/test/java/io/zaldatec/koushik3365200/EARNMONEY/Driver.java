@@ -9,9 +9,14 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
 import gnu.mapping.Symbol;
+import com.google.appinventor.components.runtime.Web;
+import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +68,32 @@ final class Driver {
 
   static void wait(int milliseconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+  }
+
+  /**
+   * Serves page on this machine, points the form's Web1 at it as the owner's setting would, asks
+   * Web1 for it and lets the app run until shows() answers true, five seconds at the most.
+   */
+  static void getFromThisMachine(Form form, String page, BooleanSupplier shows) throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    byte[] body = page.getBytes(StandardCharsets.UTF_8);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    try {
+      Web web = (Web) component(form, "Web1");
+      web.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+      web.Get();
+      for (int i = 0; i < 100 && !shows.getAsBoolean(); i++) {
+        Thread.sleep(50);
+        idle();
+      }
+    } finally {
+      server.stop(0);
+    }
   }
 
   static String toast() {

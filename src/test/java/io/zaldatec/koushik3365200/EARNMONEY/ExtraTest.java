@@ -5,10 +5,6 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import com.google.appinventor.components.runtime.Web;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,27 +104,9 @@ public class ExtraTest {
 
   @Test
   public void theOwnersNoticeIsShown() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      byte[] body = "Double points today".getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    try {
-      signIn("01722000006", "Nila");
-      Extra form = start(Extra.class);
-      Web web = (Web) component(form, "Web1");
-      web.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/notice");
-      web.Get();
-      for (int i = 0; i < 200 && !text(form, "Notice_Label").startsWith("Double"); i++) {
-        Thread.sleep(10);
-        idle();
-      }
-      assertEquals("Double points today", text(form, "Notice_Label"));
-    } finally {
-      server.stop(0);
-    }
+    signIn("01722000006", "Nila");
+    Extra form = start(Extra.class);
+    getFromThisMachine(form, "Double points today", () -> text(form, "Notice_Label").startsWith("D"));
+    assertEquals("Double points today", text(form, "Notice_Label"));
   }
 }

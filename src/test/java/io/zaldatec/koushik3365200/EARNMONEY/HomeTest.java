@@ -8,10 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.AdMobRewardedVideo;
-import com.google.appinventor.components.runtime.Web;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,28 +103,10 @@ public class HomeTest {
 
   @Test
   public void web1ShowsThePageServedHere() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    byte[] page = "Payments are sent on Friday".getBytes(StandardCharsets.UTF_8);
-    server.createContext("/", exchange -> {
-      exchange.sendResponseHeaders(200, page.length);
-      exchange.getResponseBody().write(page);
-      exchange.close();
-    });
-    server.start();
-    try {
-      signIn("01722000007", "Rahim");
-      Home form = start(Home.class);
-      Web web = (Web) component(form, "Web1");
-      web.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/notice");
-      web.Get();
-      for (int i = 0; i < 100 && !text(form, "Notice_Label").equals("Payments are sent on Friday"); i++) {
-        Thread.sleep(50);
-        idle();
-      }
-      assertEquals("Payments are sent on Friday", text(form, "Notice_Label"));
-    } finally {
-      server.stop(0);
-    }
+    signIn("01722000007", "Rahim");
+    Home form = start(Home.class);
+    getFromThisMachine(form, "Payments are sent on Friday", () -> text(form, "Notice_Label").startsWith("P"));
+    assertEquals("Payments are sent on Friday", text(form, "Notice_Label"));
   }
 
   @Test
