@@ -2,14 +2,8 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-  private final String errorType;
-
+  /** errorType names the kind of error, as the blocks do; the user is shown the message. */
   public YailRuntimeError(String message, String errorType) {
     super(message);
-    this.errorType = errorType;
-  }
-
-  public String getErrorType() {
-    return errorType;
   }
 }
