@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper, firing Timer every TimerInterval
-// milliseconds while TimerEnabled (1000 and true by default).
+// milliseconds while TimerEnabled (1000 and true by default), until its screen is finishing.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,6 +17,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isFinishing()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -96,9 +96,11 @@ public class BlogTest {
     signIn("01722000006", "Rahim");
     Blog form = start(Blog.class);
     Driver.wait(2000);
+    Object adBeforeBack = ShadowAlertDialog.getLatestAlertDialog();
     form.onBackPressed();
     assertTrue(form.isFinishing());
     Driver.wait(30000);
+    assertSame(adBeforeBack, ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("28", text(form, "Timer_Label"));
     assertNull(stored("Success_View", "01722000006"));
   }
