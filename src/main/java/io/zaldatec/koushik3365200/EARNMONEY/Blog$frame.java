@@ -107,7 +107,7 @@ public class Blog$frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!(value1 instanceof Blog)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -481,11 +481,11 @@ public class Blog$frame extends ModuleBody
                 // Checks run in argument order and stop at the first mismatch. Values already
                 // stored in the context are then left in place, but the nonzero result keeps the
                 // call from being made.
-                if (!(value1 instanceof Blog)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -493,7 +493,7 @@ public class Blog$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

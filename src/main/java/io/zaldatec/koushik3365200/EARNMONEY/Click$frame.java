@@ -390,7 +390,7 @@ public class Click$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(value1 instanceof Click)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -632,11 +632,11 @@ public class Click$frame extends ModuleBody
     case 13:
       // Each argument is checked and stored in turn. A failure returns at once, and its code names
       // that argument's position, so later arguments are never examined.
-      if (!(value1 instanceof Click)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -644,7 +644,7 @@ public class Click$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

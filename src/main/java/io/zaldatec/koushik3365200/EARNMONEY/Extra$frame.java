@@ -527,7 +527,7 @@ public class Extra$frame extends ModuleBody
         __ctx.proc = method;  __ctx.pc = 1; tag = 0;
         break;
       case 12:
-        if ( !( arg1 instanceof Extra) ) {
+        if ( !( arg1 instanceof Throwable) ) {
           tag = -786431;
           break;
         }
@@ -848,7 +848,7 @@ public class Extra$frame extends ModuleBody
         __ctx.proc = method;  __ctx.pc = 4; tag = 0;
         break;
       case 13:
-        if ( !( arg1 instanceof Extra) ) {
+        if ( !( arg1 instanceof Component) ) {
           tag = -786431;
           break;
         }
@@ -856,7 +856,7 @@ public class Extra$frame extends ModuleBody
         // A later failure can leave earlier values in the context, but the negative tag still
         // tells the caller the match failed.
         __ctx.value1 = arg1;
-        if ( !( arg2 instanceof Component) ) {
+        if ( !( arg2 instanceof String) ) {
           tag = -786430;
           break;
         }
@@ -866,7 +866,7 @@ public class Extra$frame extends ModuleBody
           break;
         }
         __ctx.value3 = arg3;
-        if ( !( arg4 instanceof String) ) {
+        if ( !( arg4 instanceof Object[]) ) {
           tag = -786428;
           break;
         }

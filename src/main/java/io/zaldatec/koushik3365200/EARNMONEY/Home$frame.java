@@ -151,7 +151,7 @@ public class Home$frame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -466,12 +466,12 @@ public class Home$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -481,7 +481,7 @@ public class Home$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

@@ -139,9 +139,9 @@ public class Registrar$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // Only a Registrar argument is accepted for this selector. Any other value gets
+                // Only a Throwable argument is accepted for this selector. Any other value gets
                 // the argument-1 mismatch code, while selectors 10 and 11 accept any object.
-                if (!(obj instanceof Registrar)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -396,14 +396,14 @@ public class Registrar$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // Rule for selector 13: a Registrar first, a Component second, then two Strings.
+                // Rule for selector 13: a Component first, two Strings, then an argument array.
                 // Each failure returns the code for its own position, from -786431 to -786428.
-                if (!(obj instanceof Registrar)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -413,7 +413,7 @@ public class Registrar$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

@@ -89,8 +89,8 @@ public class Submit$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 16:
-      // Selector 16 matches only when the argument is a Submit instance.
-      if (!(arg instanceof Submit)) return -786431;
+      // Selector 16 matches only when the argument is a Throwable.
+      if (!(arg instanceof Throwable)) return -786431;
       callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -239,13 +239,13 @@ public class Submit$frame extends ModuleBody
     case 17:
       // Each value is stored only after its own check passes. An early return can leave the
       // earlier slots filled, but proc and pc are still unset.
-      if (!(first instanceof Submit)) return -786431;
+      if (!(first instanceof Component)) return -786431;
       callContext.value1 = first;
-      if (!(second instanceof Component)) return -786430;
+      if (!(second instanceof String)) return -786430;
       callContext.value2 = second;
       if (!(third instanceof String)) return -786429;
       callContext.value3 = third;
-      if (!(fourth instanceof String)) return -786428;
+      if (!(fourth instanceof Object[])) return -786428;
       callContext.value4 = fourth;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

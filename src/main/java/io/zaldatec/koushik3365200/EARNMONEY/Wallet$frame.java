@@ -1118,7 +1118,7 @@ public class Wallet$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (!(arg1 instanceof Wallet)) {
+         if (!(arg1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -1215,11 +1215,11 @@ public class Wallet$frame extends ModuleBody {
       // to -786428 for the fourth. Value slots filled before a failure are left set in context
       // even though the call is rejected.
       case 13:
-         if (!(arg1 instanceof Wallet)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -1227,7 +1227,7 @@ public class Wallet$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;

@@ -4,14 +4,18 @@ import static io.zaldatec.koushik3365200.EARNMONEY.Driver.*;
 import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules the screens run on: the frames' type checks, handlers found by name, blocks errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +30,24 @@ public class RuntimeTest {
     WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
     assertEquals(1, refused.number);
     assertThrows(WrongType.class, () -> new ModuleMethod(frame, 95, "Button1$Click", 0).apply1("extra"));
+  }
+
+  /** Each frame's process-exception and dispatchEvent procedures take what the form's methods take. */
+  @Test
+  public void everyFrameRunsProcessExceptionAndDispatchEvent() throws Throwable {
+    Object[][] screens = {{Registrar.class, 12}, {Home.class, 12}, {Wallet.class, 12}, {Click.class, 12},
+        {Extra.class, 12}, {Blog.class, 12}, {Submit.class, 16}};
+    for (Object[] screen : screens) {
+      Class<? extends Form> type = ((Class<?>) screen[0]).asSubclass(Form.class);
+      Form form = start(type);
+      ModuleBody frame = (ModuleBody) Class.forName(type.getName() + "$frame").getDeclaredConstructor().newInstance();
+      frame.getClass().getDeclaredField("$main").set(frame, form);
+      int selector = (Integer) screen[1];
+      new ModuleMethod(frame, selector, "process-exception", 4097).apply1(new YailRuntimeError("Shown by " + type.getSimpleName(), "Error"));
+      assertTrue(ShadowToast.showedToast("Shown by " + type.getSimpleName()));
+      Object[] initialize = {form, type.getSimpleName(), "Initialize", new Object[0]};
+      assertSame(Boolean.TRUE, new ModuleMethod(frame, selector + 1, "dispatchEvent", 16388).applyN(initialize));
+    }
   }
 
   @Test
