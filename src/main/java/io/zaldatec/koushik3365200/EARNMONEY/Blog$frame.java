@@ -295,25 +295,23 @@ public class Blog$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 3: {
-                    final Blog $main = this.$main;
                     Symbol symbol;
                     // The cast sits inside the try so that a ClassCastException becomes a
                     // WrongType naming the procedure and argument position 1.
                     try {
                         symbol = (Symbol)o;
-                        return $main.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
                 }
                 case 5: {
-                    final Blog $main2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
                         // The primitive result is boxed to the shared Boolean constants.
-                        return $main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
@@ -346,11 +344,10 @@ public class Blog$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 2: {
-                    final Blog $main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
-                        $main.addToFormEnvironment(symbol, o2);
+                        this.$main.addToFormEnvironment(symbol, o2);
                         return Values.empty;
                     }
                     catch (ClassCastException ex) {
@@ -360,22 +357,20 @@ public class Blog$frame extends ModuleBody
                 // Two-argument lookup: o2 is passed along with the symbol to the form's lookup
                 // method.
                 case 3: {
-                    final Blog $main2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
-                        return $main2.lookupInFormEnvironment(symbol2, o2);
+                        return this.$main.lookupInFormEnvironment(symbol2, o2);
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                     }
                 }
                 case 6: {
-                    final Blog $main3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol)o;
-                        $main3.addToGlobalVarEnvironment(symbol3, o2);
+                        this.$main.addToGlobalVarEnvironment(symbol3, o2);
                         return Values.empty;
                     }
                     catch (ClassCastException ex3) {
@@ -420,7 +415,6 @@ public class Blog$frame extends ModuleBody
                 // Each argument is cast in its own try so the WrongType names the exact position,
                 // 1 to 4, that failed. The fourth argument must be an Object array.
                 case 13: {
-                    final Blog $main = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -449,7 +443,7 @@ public class Blog$frame extends ModuleBody
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "dispatchEvent", 4, o4);
                     }
-                    return $main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
                     return super.apply4(moduleMethod, o, o2, o3, o4);

@@ -43,7 +43,6 @@ public class Home$frame extends ModuleBody {
                 // and the two-argument form passes arg2 on as well.
                 case 3:
                     {
-                        Home home = $main;
                         Symbol symbol;
                         try {
                             // This cast is checked even though match1 already tests for Symbol,
@@ -54,14 +53,13 @@ public class Home$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = home.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 // Same Symbol rule as selector 3, with the procedure name of this entry in the
                 // error.
                 case 5:
                     {
-                        Home home = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -70,7 +68,7 @@ public class Home$frame extends ModuleBody {
                         }
                         // Boxed to the shared Boolean constants because the Scheme side receives
                         // objects, not primitives.
-                        result = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 // Selectors 10 and 11 pass their argument on without a cast.
@@ -181,7 +179,6 @@ public class Home$frame extends ModuleBody {
                 // is.
                 case 2:
                     {
-                        Home home = $main;
                         Symbol symbol;
                         try {
                             // A non-symbol first argument is reported as argument 1 under the name
@@ -190,7 +187,7 @@ public class Home$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        home.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -198,28 +195,26 @@ public class Home$frame extends ModuleBody {
                 // hands arg2 to lookupInFormEnvironment.
                 case 3:
                     {
-                        Home home = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = home.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 // Selector 6 follows the same Symbol rule, with its own procedure name in the
                 // error.
                 case 6:
                     {
-                        Home home = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        home.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -403,7 +398,6 @@ public class Home$frame extends ModuleBody {
                 // is reported before a bad later one.
                 case 13:
                     {
-                        Home home = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -431,7 +425,7 @@ public class Home$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
                         // The boolean result is boxed to the shared constants for the Scheme side.
-                        result = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 // Selector 293 takes all four values uncast, like selector 8.

@@ -35,7 +35,6 @@ public class Registrar$frame extends ModuleBody {
                 // Selector 3 also exists in apply2. This one-argument form calls
                 // lookupInFormEnvironment with the symbol alone.
                 case 3: {
-                    Registrar registrar = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated even though match1 tests the type, because apply1
@@ -45,11 +44,10 @@ public class Registrar$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    lookupInFormEnvironment = registrar.lookupInFormEnvironment(symbol);
+                    lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 5: {
-                    Registrar registrar2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -58,7 +56,7 @@ public class Registrar$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared Boolean constants so the caller receives
                     // an object.
-                    lookupInFormEnvironment = registrar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    lookupInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 10:
@@ -168,39 +166,36 @@ public class Registrar$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Registrar registrar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    registrar.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     lookupInFormEnvironment = Values.empty;
                     break;
                 }
                 // Same selector as the one-argument lookup in apply1. This form also passes obj2
                 // to lookupInFormEnvironment.
                 case 3: {
-                    Registrar registrar2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    lookupInFormEnvironment = registrar2.lookupInFormEnvironment(symbol, obj2);
+                    lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 6: {
-                    Registrar registrar3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    registrar3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     lookupInFormEnvironment = Values.empty;
                     break;
                 }
@@ -335,7 +330,6 @@ public class Registrar$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 13: {
-                    Registrar registrar = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -362,7 +356,7 @@ public class Registrar$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // dispatchEvent's boolean result is boxed to the shared Boolean constants.
-                    result = registrar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 default:

@@ -336,8 +336,6 @@ public class Wallet$frame extends ModuleBody {
          // The cast sits inside its own try so that a wrong argument type becomes a WrongType
          // naming the procedure and argument position 1, not a bare ClassCastException.
          case 3: {
-            Wallet wallet = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -345,11 +343,9 @@ public class Wallet$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return wallet.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 5: {
-            Wallet wallet = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -359,7 +355,7 @@ public class Wallet$frame extends ModuleBody {
 
             // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE object,
             // because applyN must return an Object.
-            return wallet.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 10:
             this.$main.addToFormDoAfterCreation(arg1);
@@ -390,8 +386,6 @@ public class Wallet$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 2: {
-            Wallet wallet = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -400,12 +394,10 @@ public class Wallet$frame extends ModuleBody {
             }
 
             // arg2 is passed on unchecked. Only the first argument has to be a Symbol.
-            wallet.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 3: {
-            Wallet wallet = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -413,11 +405,9 @@ public class Wallet$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return wallet.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 6: {
-            Wallet wallet = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -425,7 +415,7 @@ public class Wallet$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            wallet.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 7:
@@ -460,8 +450,6 @@ public class Wallet$frame extends ModuleBody {
          // The casts run in argument order, so the first one that fails decides the reported
          // position, from 1 to 4, and later arguments are not examined.
          case 13: {
-            Wallet wallet = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -491,7 +479,7 @@ public class Wallet$frame extends ModuleBody {
             }
 
             // The boolean from dispatchEvent is boxed into the shared Boolean constants.
-            return wallet.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
