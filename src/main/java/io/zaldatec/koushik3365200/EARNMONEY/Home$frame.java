@@ -23,7 +23,7 @@ public class Home$frame extends ModuleBody {
     /**
      * Dispatches one-argument calls by selector number. Handlers that give no useful result yield
      * Values.empty, so the Scheme side sees no value instead of null. Every Throwable, checked
-     * ones included, leaves through rethrow$ unchanged, because the overridden signature declares
+     * ones included, leaves through rethrow unchanged, because the overridden signature declares
      * none.
      */
     @Override
@@ -91,8 +91,8 @@ public class Home$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -259,8 +259,8 @@ public class Home$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -438,8 +438,8 @@ public class Home$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -503,7 +503,7 @@ public class Home$frame extends ModuleBody {
 
     /**
      * Zero-argument dispatch. This method declares throws Throwable, so unlike the other apply
-     * methods it needs no try block or rethrow$. Most selectors call static lambdas on Home, which
+     * methods it needs no try block or rethrow. Most selectors call static lambdas on Home, which
      * need no form instance; only the ones written with $main reach instance handlers and depend
      * on $main being set.
      */
@@ -2793,10 +2793,10 @@ public class Home$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchecked, so apply methods need not declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so this throws the original object whatever its
         // type. The declared RuntimeException return never happens; it only lets callers write
-        // throw rethrow$(...), so Java treats that path as ending there.
+        // throw rethrow(...), so Java treats that path as ending there.
         throw (T) thrown;
     }
 }

@@ -25,7 +25,7 @@ public class Wallet$frame extends ModuleBody {
 
    /**
     * Runs zero-argument selectors. This method declares Throwable, so exceptions from handlers
-    * pass through without the rethrow$ wrapper used by the other applyN methods.
+    * pass through without the rethrow wrapper used by the other applyN methods.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
@@ -325,7 +325,7 @@ public class Wallet$frame extends ModuleBody {
 
    /**
     * Runs one-argument selectors. Any Throwable, checked or not, is rethrown unchanged through
-    * rethrow$, because this signature declares no checked exceptions.
+    * rethrow, because this signature declares no checked exceptions.
     */
    public Object apply1(ModuleMethod method, Object arg1) {
       try {
@@ -372,9 +372,9 @@ public class Wallet$frame extends ModuleBody {
             return super.apply1(method, arg1);
          }
       } catch (Throwable thrown) {
-         // rethrow$ never returns. The throw keyword only tells the compiler this branch ends
+         // rethrow never returns. The throw keyword only tells the compiler this branch ends
          // here.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -434,7 +434,7 @@ public class Wallet$frame extends ModuleBody {
             return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -485,7 +485,7 @@ public class Wallet$frame extends ModuleBody {
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1234,11 +1234,11 @@ public class Wallet$frame extends ModuleBody {
 
    // Rethrows any throwable, checked or not, without declaring it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is unchecked and erased, so it performs no check at run time, and the
       // original throwable is thrown as is. Callers get T inferred as an unchecked type, which
       // lets them rethrow checked exceptions without declaring them. The RuntimeException return
-      // type is never produced. It exists only so call sites can write throw rethrow$(...).
+      // type is never produced. It exists only so call sites can write throw rethrow(...).
       throw (T) thrown;
    }
 }
