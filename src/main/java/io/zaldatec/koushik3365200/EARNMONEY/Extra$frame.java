@@ -24,233 +24,233 @@ public class Extra$frame extends ModuleBody
  */
 @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    Object __result;
+    Object result;
     switch (method.selector) {
       case 15:
-        __result = Extra.lambda2();
+        result = Extra.lambda2();
         break;
       case 16:
         $main.$define();
         // $define has no result, so Values.empty hands zero values back to the caller.
-        __result = Values.empty;
+        result = Values.empty;
         break;
       case 17:
-        __result = Extra.lambda3();
+        result = Extra.lambda3();
         break;
       case 18:
-        __result = Extra.lambda5();
+        result = Extra.lambda5();
         break;
       case 19:
-        __result = Extra.lambda4();
+        result = Extra.lambda4();
         break;
       case 20:
-        __result = Extra.lambda6();
+        result = Extra.lambda6();
         break;
       case 21:
-        __result = Extra.lambda7();
+        result = Extra.lambda7();
         break;
       case 22:
-        __result = Extra.lambda8();
+        result = Extra.lambda8();
         break;
       case 23:
-        __result = $main.Extra$Initialize();
+        result = $main.Extra$Initialize();
         break;
       case 24:
-        __result = Extra.lambda9();
+        result = Extra.lambda9();
         break;
       case 25:
-        __result = Extra.lambda10();
+        result = Extra.lambda10();
         break;
       case 26:
-        __result = Extra.lambda11();
+        result = Extra.lambda11();
         break;
       case 27:
-        __result = Extra.lambda12();
+        result = Extra.lambda12();
         break;
       case 28:
-        __result = Extra.lambda13();
+        result = Extra.lambda13();
         break;
       case 29:
-        __result = Extra.lambda14();
+        result = Extra.lambda14();
         break;
       case 30:
-        __result = Extra.lambda15();
+        result = Extra.lambda15();
         break;
       case 31:
-        __result = Extra.lambda16();
+        result = Extra.lambda16();
         break;
       case 32:
-        __result = Extra.lambda17();
+        result = Extra.lambda17();
         break;
       case 33:
-        __result = Extra.lambda18();
+        result = Extra.lambda18();
         break;
       case 34:
-        __result = Extra.lambda19();
+        result = Extra.lambda19();
         break;
       case 35:
-        __result = Extra.lambda20();
+        result = Extra.lambda20();
         break;
       case 36:
-        __result = Extra.lambda21();
+        result = Extra.lambda21();
         break;
       case 37:
-        __result = Extra.lambda22();
+        result = Extra.lambda22();
         break;
       case 38:
-        __result = Extra.lambda23();
+        result = Extra.lambda23();
         break;
       case 39:
-        __result = Extra.lambda24();
+        result = Extra.lambda24();
         break;
       case 40:
-        __result = Extra.lambda25();
+        result = Extra.lambda25();
         break;
       case 41:
-        __result = Extra.lambda26();
+        result = Extra.lambda26();
         break;
       case 42:
-        __result = Extra.lambda27();
+        result = Extra.lambda27();
         break;
       case 43:
-        __result = Extra.lambda28();
+        result = Extra.lambda28();
         break;
       case 44:
-        __result = Extra.lambda29();
+        result = Extra.lambda29();
         break;
       case 45:
-        __result = Extra.lambda30();
+        result = Extra.lambda30();
         break;
       case 46:
-        __result = $main.Button1$Click();
+        result = $main.Button1$Click();
         break;
       case 47:
-        __result = Extra.lambda31();
+        result = Extra.lambda31();
         break;
       case 48:
-        __result = Extra.lambda32();
+        result = Extra.lambda32();
         break;
       case 49:
-        __result = Extra.lambda33();
+        result = Extra.lambda33();
         break;
       case 50:
-        __result = Extra.lambda34();
+        result = Extra.lambda34();
         break;
       case 51:
-        __result = Extra.lambda35();
+        result = Extra.lambda35();
         break;
       case 52:
-        __result = Extra.lambda36();
+        result = Extra.lambda36();
         break;
       case 53:
-        __result = Extra.lambda37();
+        result = Extra.lambda37();
         break;
       case 54:
-        __result = Extra.lambda38();
+        result = Extra.lambda38();
         break;
       case 55:
-        __result = Extra.lambda39();
+        result = Extra.lambda39();
         break;
       case 56:
-        __result = Extra.lambda40();
+        result = Extra.lambda40();
         break;
       case 58:
-        __result = Extra.lambda41();
+        result = Extra.lambda41();
         break;
       case 59:
-        __result = Extra.lambda42();
+        result = Extra.lambda42();
         break;
       case 60:
-        __result = Extra.lambda43();
+        result = Extra.lambda43();
         break;
       case 61:
-        __result = Extra.lambda44();
+        result = Extra.lambda44();
         break;
       case 62:
-        __result = $main.Clock2$Timer();
+        result = $main.Clock2$Timer();
         break;
       case 63:
-        __result = Extra.lambda45();
+        result = Extra.lambda45();
         break;
       case 64:
-        __result = Extra.lambda46();
+        result = Extra.lambda46();
         break;
       case 66:
-        __result = Extra.lambda47();
+        result = Extra.lambda47();
         break;
       case 67:
-        __result = Extra.lambda48();
+        result = Extra.lambda48();
         break;
       case 69:
-        __result = Extra.lambda49();
+        result = Extra.lambda49();
         break;
       case 70:
-        __result = Extra.lambda50();
+        result = Extra.lambda50();
         break;
       case 72:
-        __result = $main.Clock3$Timer();
+        result = $main.Clock3$Timer();
         break;
       case 73:
-        __result = Extra.lambda51();
+        result = Extra.lambda51();
         break;
       case 74:
-        __result = Extra.lambda52();
+        result = Extra.lambda52();
         break;
       case 76:
-        __result = Extra.lambda53();
+        result = Extra.lambda53();
         break;
       case 77:
-        __result = Extra.lambda54();
+        result = Extra.lambda54();
         break;
       case 78:
-        __result = $main.AdMob_Interstitial1$AdLeftApplication();
+        result = $main.AdMob_Interstitial1$AdLeftApplication();
         break;
       case 79:
-        __result = $main.AdMob_Interstitial1$AdLoaded();
+        result = $main.AdMob_Interstitial1$AdLoaded();
         break;
       case 80:
-        __result = Extra.lambda55();
+        result = Extra.lambda55();
         break;
       case 81:
-        __result = Extra.lambda56();
+        result = Extra.lambda56();
         break;
       case 82:
-        __result = $main.AdMob_Interstitial2$AdLeftApplication();
+        result = $main.AdMob_Interstitial2$AdLeftApplication();
         break;
       case 83:
-        __result = $main.AdMob_Interstitial2$AdLoaded();
+        result = $main.AdMob_Interstitial2$AdLoaded();
         break;
       case 84:
-        __result = Extra.lambda57();
+        result = Extra.lambda57();
         break;
       case 85:
-        __result = Extra.lambda58();
+        result = Extra.lambda58();
         break;
       case 86:
-        __result = $main.AdMob_Interstitial3$AdLeftApplication();
+        result = $main.AdMob_Interstitial3$AdLeftApplication();
         break;
       case 87:
-        __result = $main.AdMob_Interstitial3$AdLoaded();
+        result = $main.AdMob_Interstitial3$AdLoaded();
         break;
       case 88:
-        __result = Extra.lambda59();
+        result = Extra.lambda59();
         break;
       case 89:
-        __result = Extra.lambda60();
+        result = Extra.lambda60();
         break;
       case 91:
-        __result = Extra.lambda61();
+        result = Extra.lambda61();
         break;
       case 92:
-        __result = Extra.lambda62();
+        result = Extra.lambda62();
         break;
       default:
         // Selectors without a case here, such as 57 or 65, take arguments and are dispatched by
         // apply1 or apply2 instead.
-        __result = super.apply0(method);
+        result = super.apply0(method);
         break;
     }
-    return __result;
+    return result;
   }
 
 /**
@@ -258,229 +258,229 @@ public class Extra$frame extends ModuleBody
  * superclass, which decides whether a zero-argument call to it is allowed.
  */
 @Override
-  public int match0(ModuleMethod method, CallContext __ctx) {
+  public int match0(ModuleMethod method, CallContext context) {
     int tag;
     switch (method.selector) {
       case 15:
         // A zero tag means the call matched. proc records which method the later apply runs, and
         // pc records how many arguments were saved, zero here.
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 16:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 17:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 18:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 19:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 20:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 21:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 22:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 23:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 24:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 25:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 26:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 27:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 28:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 29:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 30:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 31:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 32:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 33:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 34:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 35:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 36:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 37:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 38:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 39:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 40:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 41:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 42:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 43:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 44:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 45:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 46:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 47:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 48:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 49:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 50:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 51:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 52:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 53:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 54:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 55:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 56:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 58:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 59:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 60:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 61:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 62:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 63:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 64:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 66:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 67:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 69:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 70:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 72:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 73:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 74:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 76:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 77:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 78:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 79:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 80:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 81:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 82:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 83:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 84:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 85:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 86:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 87:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 88:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 89:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 91:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       case 92:
-        __ctx.proc = method;  __ctx.pc = 0; tag = 0;
+        context.proc = method;  context.pc = 0; tag = 0;
         break;
       default:
-        tag = super.match0(method, __ctx);
+        tag = super.match0(method, context);
         break;
     }
     return tag;
@@ -491,13 +491,13 @@ public class Extra$frame extends ModuleBody
  * other selectors take any object and leave conversion to the target.
  */
 @Override
-  public int match1(ModuleMethod method, Object arg1, CallContext __ctx) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
     int tag;
     switch (method.selector) {
       case 1:
-        __ctx.value1 = arg1;
+        context.value1 = arg1;
         // pc is 1 because one argument was saved in value1.
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       case 3:
         if ( !( arg1 instanceof Symbol) ) {
@@ -507,39 +507,39 @@ public class Extra$frame extends ModuleBody
           tag = -786431;
           break;
         }
-        __ctx.value1 = arg1;
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.value1 = arg1;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       case 5:
         if ( !( arg1 instanceof Symbol) ) {
           tag = -786431;
           break;
         }
-        __ctx.value1 = arg1;
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.value1 = arg1;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       case 10:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.value1 = arg1;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       case 11:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.value1 = arg1;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       case 12:
         if ( !( arg1 instanceof Throwable) ) {
           tag = -786431;
           break;
         }
-        __ctx.value1 = arg1;
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.value1 = arg1;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       case 57:
-        __ctx.value1 = arg1;
-        __ctx.proc = method;  __ctx.pc = 1; tag = 0;
+        context.value1 = arg1;
+        context.proc = method;  context.pc = 1; tag = 0;
         break;
       default:
-        tag = super.match1(method, arg1, __ctx);
+        tag = super.match1(method, arg1, context);
         break;
     }
     return tag;
@@ -553,13 +553,13 @@ public class Extra$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg1) {
     try {
 
-      Object __result;
+      Object result;
       switch (method.selector) {
         case 1:
           $main.androidLogForm(arg1);
           // The target returns nothing, so Values.empty stands for the absence of a result rather
           // than null.
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 3:
           Symbol lookupSymbol;
@@ -571,7 +571,7 @@ public class Extra$frame extends ModuleBody
             // as a bare ClassCastException.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          __result = $main.lookupInFormEnvironment(lookupSymbol);
+          result = $main.lookupInFormEnvironment(lookupSymbol);
           break;
         case 5:
           Symbol boundSymbol;
@@ -582,30 +582,30 @@ public class Extra$frame extends ModuleBody
           }
           // Java booleans are boxed to Boolean.TRUE or Boolean.FALSE so the caller always receives
           // an object.
-          __result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 10:
           $main.addToFormDoAfterCreation(arg1);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 11:
           $main.sendError(arg1);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 12:
           $main.processException(arg1);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 57:
-          __result = $main.Notifier1$AfterChoosing(arg1);
+          result = $main.Notifier1$AfterChoosing(arg1);
           break;
         default:
-          __result = super.apply1(method, arg1);
+          result = super.apply1(method, arg1);
           break;
       }
-      return __result;
-    } catch (Throwable __ex__) {
-      throw rethrow(__ex__);
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -617,7 +617,7 @@ public class Extra$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
 
-      Object __result;
+      Object result;
       switch (method.selector) {
         case 2:
           Symbol formSymbol;
@@ -627,7 +627,7 @@ public class Extra$frame extends ModuleBody
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           $main.addToFormEnvironment(formSymbol, arg2);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 3:
           Symbol lookupSymbol;
@@ -639,7 +639,7 @@ public class Extra$frame extends ModuleBody
           // Selector 3 is handled with one argument in apply1 and with two here.
           // lookup-in-form-environment can thus be called with or without the second argument,
           // which goes to the two-argument overload.
-          __result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
+          result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
           break;
         case 6:
           Symbol globalSymbol;
@@ -649,44 +649,44 @@ public class Extra$frame extends ModuleBody
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           $main.addToGlobalVarEnvironment(globalSymbol, arg2);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 7:
           $main.addToEvents(arg1, arg2);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 9:
           $main.addToGlobalVars(arg1, arg2);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 14:
-          __result = $main.lookupHandler(arg1, arg2);
+          result = $main.lookupHandler(arg1, arg2);
           break;
         case 65:
-          __result = $main.Success_Captcha$GotValue(arg1, arg2);
+          result = $main.Success_Captcha$GotValue(arg1, arg2);
           break;
         case 68:
-          __result = $main.User_Point$GotValue(arg1, arg2);
+          result = $main.User_Point$GotValue(arg1, arg2);
           break;
         case 71:
-          __result = $main.Firebase_DB1$GotValue(arg1, arg2);
+          result = $main.Firebase_DB1$GotValue(arg1, arg2);
           break;
         case 75:
-          __result = $main.Video_Limit$GotValue(arg1, arg2);
+          result = $main.Video_Limit$GotValue(arg1, arg2);
           break;
         case 90:
-          __result = $main.Invalid_Point$GotValue(arg1, arg2);
+          result = $main.Invalid_Point$GotValue(arg1, arg2);
           break;
         case 93:
-          __result = $main.Captcha_Cpc$GotValue(arg1, arg2);
+          result = $main.Captcha_Cpc$GotValue(arg1, arg2);
           break;
         default:
-          __result = super.apply2(method, arg1, arg2);
+          result = super.apply2(method, arg1, arg2);
           break;
       }
-      return __result;
-    } catch (Throwable __ex__) {
-      throw rethrow(__ex__);
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -695,7 +695,7 @@ public class Extra$frame extends ModuleBody
  * in apply2, so a wrong type is reported at match time instead of during the call.
  */
 @Override
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext __ctx) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
     int tag;
     switch (method.selector) {
       case 2:
@@ -703,76 +703,76 @@ public class Extra$frame extends ModuleBody
           tag = -786431;
           break;
         }
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
+        context.value1 = arg1;
+        context.value2 = arg2;
         // pc 2 records that value1 and value2 hold the arguments.
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 3:
         if ( !( arg1 instanceof Symbol) ) {
           tag = -786431;
           break;
         }
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 6:
         if ( !( arg1 instanceof Symbol) ) {
           tag = -786431;
           break;
         }
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 7:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 9:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 14:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 65:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 68:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 71:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 75:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 90:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       case 93:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.proc = method;  __ctx.pc = 2; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;  context.pc = 2; tag = 0;
         break;
       default:
-        tag = super.match2(method, arg1, arg2, __ctx);
+        tag = super.match2(method, arg1, arg2, context);
         break;
     }
     return tag;
@@ -786,11 +786,11 @@ public class Extra$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
 
-      Object __result;
+      Object result;
       switch (method.selector) {
         case 8:
           $main.addToComponents(arg1, arg2, arg3, arg4);
-          __result = Values.empty;
+          result = Values.empty;
           break;
         case 13:
           Component component;
@@ -817,18 +817,18 @@ public class Extra$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          __result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 94:
-          __result = $main.Web1$GotText(arg1, arg2, arg3, arg4);
+          result = $main.Web1$GotText(arg1, arg2, arg3, arg4);
           break;
         default:
-          __result = super.apply4(method, arg1, arg2, arg3, arg4);
+          result = super.apply4(method, arg1, arg2, arg3, arg4);
           break;
       }
-      return __result;
-    } catch (Throwable __ex__) {
-      throw rethrow(__ex__);
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -837,15 +837,15 @@ public class Extra$frame extends ModuleBody
  * pc is set to 4.
  */
 @Override
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
     int tag;
     switch (method.selector) {
       case 8:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.value3 = arg3;
-        __ctx.value4 = arg4;
-        __ctx.proc = method;  __ctx.pc = 4; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;  context.pc = 4; tag = 0;
         break;
       case 13:
         if ( !( arg1 instanceof Component) ) {
@@ -855,33 +855,33 @@ public class Extra$frame extends ModuleBody
         // For selector 13, arguments are checked in order and each is saved as soon as it passes.
         // A later failure can leave earlier values in the context, but the negative tag still
         // tells the caller the match failed.
-        __ctx.value1 = arg1;
+        context.value1 = arg1;
         if ( !( arg2 instanceof String) ) {
           tag = -786430;
           break;
         }
-        __ctx.value2 = arg2;
+        context.value2 = arg2;
         if ( !( arg3 instanceof String) ) {
           tag = -786429;
           break;
         }
-        __ctx.value3 = arg3;
+        context.value3 = arg3;
         if ( !( arg4 instanceof Object[]) ) {
           tag = -786428;
           break;
         }
-        __ctx.value4 = arg4;
-        __ctx.proc = method;  __ctx.pc = 4; tag = 0;
+        context.value4 = arg4;
+        context.proc = method;  context.pc = 4; tag = 0;
         break;
       case 94:
-        __ctx.value1 = arg1;
-        __ctx.value2 = arg2;
-        __ctx.value3 = arg3;
-        __ctx.value4 = arg4;
-        __ctx.proc = method;  __ctx.pc = 4; tag = 0;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;  context.pc = 4; tag = 0;
         break;
       default:
-        tag = super.match4(method, arg1, arg2, arg3, arg4, __ctx);
+        tag = super.match4(method, arg1, arg2, arg3, arg4, context);
         break;
     }
     return tag;
