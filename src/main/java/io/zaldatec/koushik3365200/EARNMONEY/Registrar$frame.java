@@ -25,12 +25,12 @@ public class Registrar$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object lookupInFormEnvironment;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 1:
                     this.$main.androidLogForm(obj);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 3 also exists in apply2. This one-argument form calls
                 // lookupInFormEnvironment with the symbol alone.
@@ -44,39 +44,39 @@ public class Registrar$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 5: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The boolean is boxed to the shared Boolean constants so the caller receives
                     // an object.
-                    lookupInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(obj);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 11:
                     this.$main.sendError(obj);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.processException(obj);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
                     // Selectors not listed here fall through to ModuleBody's own handling.
-                    lookupInFormEnvironment = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return lookupInFormEnvironment;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -89,7 +89,7 @@ public class Registrar$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -97,63 +97,63 @@ public class Registrar$frame extends ModuleBody {
                 // pc records how many values were stored. It must equal the arity, here 1, because
                 // the call path uses it to pick applyN and reads only value1 through valueN.
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 3:
                 if (!(obj instanceof Symbol)) {
                     // Failed type check on argument 1. The code steps by one per argument
                     // position: -786431 for the first, -786430 for the second, up to -786428 for
                     // the fourth in match4.
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 10:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 12:
                 // Only a Throwable argument is accepted for this selector. Any other value gets
                 // the argument-1 mismatch code, while selectors 10 and 11 accept any object.
                 if (!(obj instanceof Throwable)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -162,7 +162,7 @@ public class Registrar$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object lookupInFormEnvironment;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 2: {
@@ -173,7 +173,7 @@ public class Registrar$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Same selector as the one-argument lookup in apply1. This form also passes obj2
@@ -182,47 +182,47 @@ public class Registrar$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 6: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 7:
                     this.$main.addToEvents(obj, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 9:
                     this.$main.addToGlobalVars(obj, obj2);
-                    lookupInFormEnvironment = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
-                    lookupInFormEnvironment = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 // Selectors 109 and 120 exist only as two-argument procedures, which is why apply0
                 // and match0 skip those two numbers.
                 case 109:
-                    lookupInFormEnvironment = this.$main.Refer_Data$GotValue(obj, obj2);
+                    result = this.$main.Refer_Data$GotValue(obj, obj2);
                     break;
                 case 120:
-                    lookupInFormEnvironment = this.$main.User_Device$GotValue(obj, obj2);
+                    result = this.$main.User_Device$GotValue(obj, obj2);
                     break;
                 default:
-                    lookupInFormEnvironment = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return lookupInFormEnvironment;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -234,11 +234,11 @@ public class Registrar$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
@@ -247,31 +247,31 @@ public class Registrar$frame extends ModuleBody {
                     // Both values are stored, so pc is 2; a smaller count would drop obj2 on the
                     // way to apply2.
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
             case 7:
@@ -279,41 +279,41 @@ public class Registrar$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 9:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 14:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 109:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             case 120:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -333,20 +333,20 @@ public class Registrar$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -356,7 +356,7 @@ public class Registrar$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // dispatchEvent's boolean result is boxed to the shared Boolean constants.
-                    result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 default:
@@ -376,7 +376,7 @@ public class Registrar$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 8:
                 callContext.value1 = obj;
@@ -387,44 +387,44 @@ public class Registrar$frame extends ModuleBody {
                 // All four values are stored for selector 8, so pc must be 4 for the call path to
                 // read all of them.
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             case 13:
                 // Rule for selector 13: a Component first, two Strings, then an argument array.
                 // Each failure returns the code for its own position, from -786431 to -786428.
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
                         if (!(obj3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
                             if (!(obj4 instanceof Object[])) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                i = 0;
+                                result = 0;
                                 break;
                             }
                         }
                     }
                 }
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -780,560 +780,560 @@ public class Registrar$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 15:
                 callContext.proc = moduleMethod;
                 // pc 0 tells the call path to use apply0 and read no values.
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 16:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 51:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 52:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 53:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 54:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 55:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 56:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 57:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 58:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 59:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 60:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 61:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 62:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 63:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 64:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 65:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 66:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 67:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 68:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 69:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 70:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 72:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 73:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 75:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 76:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 77:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 78:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 79:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 80:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 81:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 82:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 83:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 84:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 85:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 86:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 87:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 88:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 89:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 90:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 91:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 92:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 93:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 94:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 95:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 96:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 97:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 98:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 99:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 100:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 101:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 102:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 103:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 104:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 105:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 106:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 107:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 108:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 110:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 111:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 112:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 113:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 114:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 115:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 116:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 117:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 118:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 119:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 121:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 122:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 123:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 124:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             case 125:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             default:
                 // Unlisted selectors are left to ModuleBody to match.
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     // Rethrows any throwable unchanged without having to declare it.
