@@ -23,8 +23,7 @@ public class Submit$frame0 extends ModuleBody {
    */
   final ModuleMethod lambda$Fn106 = new ModuleMethod(this, 1, null, 0);
 
-  Object setTagText() throws Throwable {
-    ModuleMethod stringEqual = strings.string$Eq$Qu;
+  Object tagIsSwitchTagForOn() throws Throwable {
     Object tagAsStringArg = $tag;
     // A Package in $tag marks the variable as unbound, so a runtime error is signalled rather than
     // compared as a string.
@@ -35,16 +34,13 @@ public class Submit$frame0 extends ModuleBody {
       messageParts[2] = " is not bound in the current context";
       tagAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    // If the global is not set, the tag is compared against this null value rather than failing
-    // the lookup.
-    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-    return runtime.callYailPrimitive(stringEqual, LList.list2(tagAsStringArg, runtime.lookupGlobalVarInCurrentFormEnvironment(Submit.Lit3, nullValue)), Submit.Lit316, "text=");
+    // If the global is not set, the lookup gives the null value rather than failing.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagAsStringArg, runtime.lookupGlobalVarInCurrentFormEnvironment(Submit.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Submit.Lit316, "text=");
   }
 
   final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 2, null, 0);
 
-  Object setValueTextOn() throws Throwable {
-    ModuleMethod stringEqual = strings.string$Eq$Qu;
+  Object valueIsOn() throws Throwable {
     Object valueAsStringArg = $value;
     // A Package in $value marks the variable as unbound and is reported before the comparison, as
     // for $tag.
@@ -56,13 +52,12 @@ public class Submit$frame0 extends ModuleBody {
       valueAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // The comparison is case-sensitive string equality, so "on" does not match "On".
-    return runtime.callYailPrimitive(stringEqual, LList.list2(valueAsStringArg, "On"), Submit.Lit317, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(valueAsStringArg, "On"), Submit.Lit317, "text=");
   }
 
   final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 3, null, 0);
 
-  Object setTagTextAlt() throws Throwable {
-    ModuleMethod stringEqual = strings.string$Eq$Qu;
+  Object tagIsSwitchTagForOf() throws Throwable {
     Object tagAsStringArg = $tag;
     if (tagAsStringArg instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -71,14 +66,12 @@ public class Submit$frame0 extends ModuleBody {
       messageParts[2] = " is not bound in the current context";
       tagAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-    return runtime.callYailPrimitive(stringEqual, LList.list2(tagAsStringArg, runtime.lookupGlobalVarInCurrentFormEnvironment(Submit.Lit3, nullValue)), Submit.Lit319, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagAsStringArg, runtime.lookupGlobalVarInCurrentFormEnvironment(Submit.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Submit.Lit319, "text=");
   }
 
   final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 4, null, 0);
 
-  Object setValueTextOf() throws Throwable {
-    ModuleMethod stringEqual = strings.string$Eq$Qu;
+  Object valueIsOf() throws Throwable {
     Object valueAsStringArg = $value;
     if (valueAsStringArg instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -87,7 +80,7 @@ public class Submit$frame0 extends ModuleBody {
       messageParts[2] = " is not bound in the current context";
       valueAsStringArg = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(stringEqual, LList.list2(valueAsStringArg, "Of"), Submit.Lit320, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(valueAsStringArg, "Of"), Submit.Lit320, "text=");
   }
 
   @Override
@@ -95,13 +88,13 @@ public class Submit$frame0 extends ModuleBody {
     // Each selector runs one zero-argument comparison; unknown selectors go to the superclass.
     switch (method.selector) {
       case 1:
-        return setTagText();
+        return tagIsSwitchTagForOn();
       case 2:
-        return setValueTextOn();
+        return valueIsOn();
       case 3:
-        return setTagTextAlt();
+        return tagIsSwitchTagForOf();
       case 4:
-        return setValueTextOf();
+        return valueIsOf();
       default:
         return super.apply0(method);
     }
