@@ -23,7 +23,7 @@ public class Registrar$frame extends ModuleBody {
      */
     Registrar $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         Object result;
         try {
@@ -87,7 +87,7 @@ public class Registrar$frame extends ModuleBody {
      * argument and the procedure in callContext for a later apply1. Returns 0 on success; any
      * other value means no match, and proc and pc are then left untouched.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
@@ -160,7 +160,7 @@ public class Registrar$frame extends ModuleBody {
      * Runs the two-argument procedure for the selector. For selectors 2, 3 and 6 only the first
      * argument is cast; the second is passed on as any object.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         Object result;
         try {
@@ -232,7 +232,7 @@ public class Registrar$frame extends ModuleBody {
      * Matches two-argument calls. Only selectors 2, 3 and 6 test a type, and only on the first
      * argument, which must be a Symbol; the second argument is never checked.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
@@ -320,7 +320,7 @@ public class Registrar$frame extends ModuleBody {
      * Runs the four-argument procedure for the selector. Selector 13 casts each argument
      * separately so that a WrongType names the exact failing position, 1 through 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         Object result;
         try {
@@ -374,7 +374,7 @@ public class Registrar$frame extends ModuleBody {
      * checking stops at the first failure. Arguments that already passed stay stored in
      * callContext.valueN, but proc and pc are only set once all four pass.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
@@ -432,7 +432,7 @@ public class Registrar$frame extends ModuleBody {
      * wrapper and exceptions from the lambdas propagate as they are. Selectors 16, 18, 95, 102 and
      * 125 need $main; all other cases call static methods.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
@@ -778,7 +778,7 @@ public class Registrar$frame extends ModuleBody {
      * listed set must stay identical to apply0's: 15 to 125 without 109 and 120. A selector added
      * to only one of the two is either rejected here or falls to ModuleBody in apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int result;
         switch (moduleMethod.selector) {
